@@ -9,7 +9,7 @@ public class Bukkit {
 	public static Server server;
 	
 	public static ScoreboardManager getScoreboardManager() {
-		return new ScoreboardManager();
+		return server == null ? null : new ScoreboardManager();
 	}
 	
 	public static Collection<Player> getOnlinePlayers() {

@@ -16,10 +16,11 @@ public class Server {
 	
 	public Server(int max) throws Exception {
 		this.max = max;
-		Bukkit.server = this;
 		Properties yml = new Properties();
 		yml.load(getClass().getResourceAsStream("/plugin.yml"));
-		((JavaPlugin) Class.forName(yml.getProperty("main")).newInstance()).onEnable();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+		Bukkit.server = this;
+		plugin.onEnable();
 	}
 	
 	public PluginManager getPluginManager() {

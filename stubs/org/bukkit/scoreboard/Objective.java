@@ -6,7 +6,7 @@ import java.util.*;
 public class Objective {
 	DisplaySlot slot;
 	String title;
-	Map<String, Score> scores = new LinkedHashMap<>();
+	Map<String, Score> scores = new HashMap<>();
 	
 	public void setDisplaySlot(DisplaySlot slot) {
 		this.slot = slot;

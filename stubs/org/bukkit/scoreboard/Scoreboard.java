@@ -10,6 +10,6 @@ public class Scoreboard {
 	
 	@Override
 	public String toString() {
-		return o != null && o.slot == DisplaySlot.SIDEBAR ? o.toString() : "";
+		return o.slot == DisplaySlot.SIDEBAR ? o.toString() : "";
 	}
 }

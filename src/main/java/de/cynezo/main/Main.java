@@ -14,10 +14,11 @@ import org.bukkit.scoreboard.Scoreboard;
 import org.bukkit.scoreboard.ScoreboardManager;
 
 public class Main extends JavaPlugin implements Listener {
-	static Scoreboard sb = Bukkit.getScoreboardManager().getNewScoreboard();
+	static Scoreboard sb;
 	
 	@Override
 	public void onEnable() {
+		sb = Bukkit.getScoreboardManager().getNewScoreboard();
 		getServer().getPluginManager().registerEvents(this, this);
 	}
 	
